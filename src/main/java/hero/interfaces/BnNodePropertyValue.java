@@ -1,0 +1,5 @@
+package hero.interfaces;
+
+/** Passed by value over RMI between the beans and their callers. */
+public class BnNodePropertyValue implements java.io.Serializable {
+}

@@ -79,10 +79,6 @@ public class EjbServer implements InvocationHandler {
 
     @Override
     public Object invoke(Object bean, Method method, Object[] args) throws Throwable {
-        if (method.getDeclaringClass() == Object.class) {
-            return method.getName().equals("equals") ? bean == args[0]
-                    : method.getName().equals("hashCode") ? System.identityHashCode(bean) : names.get(bean);
-        }
         List<Object> arguments = args == null ? List.of() : Arrays.asList(args);
         String name = method.getName();
         calls.add(new Call(names.get(bean), method, arguments));

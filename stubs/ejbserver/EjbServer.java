@@ -50,10 +50,13 @@ public class EjbServer implements InvocationHandler {
     private final Map<List<Object>, Object> values = Collections.synchronizedMap(new HashMap<>());
     private final List<Remote> projects = Collections.synchronizedList(new ArrayList<>());
     private Remote home;
+    /** The server main starts: RMI holds exported beans only weakly, so this keeps them alive. */
+    private static EjbServer running;
 
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 1099;
-        new EjbServer().start(port);
+        running = new EjbServer();
+        running.start(port);
         System.out.println("EJB server stand-in ready on port " + port);
         Thread.currentThread().join();
     }

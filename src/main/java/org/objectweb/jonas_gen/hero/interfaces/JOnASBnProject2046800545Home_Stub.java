@@ -59,10 +59,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       // locally. That is not an IOException, so it skips this catch and ends up wrapped in
       // UnexpectedException.
       __result=(hero.interfaces.BnProject) in.readObject();
-      // done is reached only after the result was read without error; a failed read skips it.
-      ref.done(call);
     } catch (java.io.IOException ex) {
       throw new java.rmi.UnmarshalException("error unmarshalling return",ex);
+    } finally {
+      // done runs after the result was read, and after a failed read too, so the call is released.
+      ref.done(call);
     }
 
     // -- return value from remote method call
@@ -101,9 +102,10 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
     try {
       java.io.ObjectInput in=call.getInputStream();
       __result=(hero.interfaces.BnProject) in.readObject();
-      ref.done(call);
     } catch (java.io.IOException ex) {
       throw new java.rmi.UnmarshalException("error unmarshalling return",ex);
+    } finally {
+      ref.done(call);
     }
 
     // -- return value from remote method call
@@ -138,9 +140,10 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
     try {
       java.io.ObjectInput in=call.getInputStream();
       __result=(java.util.Collection) in.readObject();
-      ref.done(call);
     } catch (java.io.IOException ex) {
       throw new java.rmi.UnmarshalException("error unmarshalling return",ex);
+    } finally {
+      ref.done(call);
     }
 
     // -- return value from remote method call
@@ -175,9 +178,10 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
     try {
       java.io.ObjectInput in=call.getInputStream();
       __result=(java.util.Collection) in.readObject();
-      ref.done(call);
     } catch (java.io.IOException ex) {
       throw new java.rmi.UnmarshalException("error unmarshalling return",ex);
+    } finally {
+      ref.done(call);
     }
 
     // -- return value from remote method call
@@ -218,9 +222,10 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
     try {
       java.io.ObjectInput in=call.getInputStream();
       __result=(java.util.Collection) in.readObject();
-      ref.done(call);
     } catch (java.io.IOException ex) {
       throw new java.rmi.UnmarshalException("error unmarshalling return",ex);
+    } finally {
+      ref.done(call);
     }
 
     // -- return value from remote method call
@@ -263,9 +268,10 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
     try {
       java.io.ObjectInput in=call.getInputStream();
       __result=(java.util.Collection) in.readObject();
-      ref.done(call);
     } catch (java.io.IOException ex) {
       throw new java.rmi.UnmarshalException("error unmarshalling return",ex);
+    } finally {
+      ref.done(call);
     }
 
     // -- return value from remote method call
@@ -307,9 +313,10 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
     try {
       java.io.ObjectInput in=call.getInputStream();
       __result=(java.util.Collection) in.readObject();
-      ref.done(call);
     } catch (java.io.IOException ex) {
       throw new java.rmi.UnmarshalException("error unmarshalling return",ex);
+    } finally {
+      ref.done(call);
     }
 
     // -- return value from remote method call
@@ -346,9 +353,10 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
     try {
       java.io.ObjectInput in=call.getInputStream();
       __result=(java.util.Collection) in.readObject();
-      ref.done(call);
     } catch (java.io.IOException ex) {
       throw new java.rmi.UnmarshalException("error unmarshalling return",ex);
+    } finally {
+      ref.done(call);
     }
 
     // -- return value from remote method call
@@ -385,9 +393,10 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
     try {
       java.io.ObjectInput in=call.getInputStream();
       __result=(java.util.Collection) in.readObject();
-      ref.done(call);
     } catch (java.io.IOException ex) {
       throw new java.rmi.UnmarshalException("error unmarshalling return",ex);
+    } finally {
+      ref.done(call);
     }
 
     // -- return value from remote method call
@@ -422,9 +431,10 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
     try {
       java.io.ObjectInput in=call.getInputStream();
       __result=(hero.interfaces.BnProject) in.readObject();
-      ref.done(call);
     } catch (java.io.IOException ex) {
       throw new java.rmi.UnmarshalException("error unmarshalling return",ex);
+    } finally {
+      ref.done(call);
     }
 
     // -- return value from remote method call
@@ -459,9 +469,10 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
     try {
       java.io.ObjectInput in=call.getInputStream();
       __result=(hero.interfaces.BnProject) in.readObject();
-      ref.done(call);
     } catch (java.io.IOException ex) {
       throw new java.rmi.UnmarshalException("error unmarshalling return",ex);
+    } finally {
+      ref.done(call);
     }
 
     // -- return value from remote method call
@@ -492,9 +503,10 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
     try {
       java.io.ObjectInput in=call.getInputStream();
       __result=(java.util.Collection) in.readObject();
-      ref.done(call);
     } catch (java.io.IOException ex) {
       throw new java.rmi.UnmarshalException("error unmarshalling return",ex);
+    } finally {
+      ref.done(call);
     }
 
     // -- return value from remote method call
@@ -527,9 +539,10 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
     try {
       java.io.ObjectInput in=call.getInputStream();
       __result=(java.util.Collection) in.readObject();
-      ref.done(call);
     } catch (java.io.IOException ex) {
       throw new java.rmi.UnmarshalException("error unmarshalling return",ex);
+    } finally {
+      ref.done(call);
     }
 
     // -- return value from remote method call
@@ -562,9 +575,10 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
     try {
       java.io.ObjectInput in=call.getInputStream();
       __result=(java.util.Collection) in.readObject();
-      ref.done(call);
     } catch (java.io.IOException ex) {
       throw new java.rmi.UnmarshalException("error unmarshalling return",ex);
+    } finally {
+      ref.done(call);
     }
 
     // -- return value from remote method call
@@ -597,9 +611,10 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
     try {
       java.io.ObjectInput in=call.getInputStream();
       __result=(java.util.Collection) in.readObject();
-      ref.done(call);
     } catch (java.io.IOException ex) {
       throw new java.rmi.UnmarshalException("error unmarshalling return",ex);
+    } finally {
+      ref.done(call);
     }
 
     // -- return value from remote method call
@@ -632,9 +647,10 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
     try {
       java.io.ObjectInput in=call.getInputStream();
       __result=(javax.ejb.EJBMetaData) in.readObject();
-      ref.done(call);
     } catch (java.io.IOException ex) {
       throw new java.rmi.UnmarshalException("error unmarshalling return",ex);
+    } finally {
+      ref.done(call);
     }
 
     // -- return value from remote method call
@@ -662,9 +678,10 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
     try {
       java.io.ObjectInput in=call.getInputStream();
       __result=(javax.ejb.HomeHandle) in.readObject();
-      ref.done(call);
     } catch (java.io.IOException ex) {
       throw new java.rmi.UnmarshalException("error unmarshalling return",ex);
+    } finally {
+      ref.done(call);
     }
 
     // -- return value from remote method call

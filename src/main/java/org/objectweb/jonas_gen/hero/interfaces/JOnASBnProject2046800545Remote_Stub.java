@@ -130,12 +130,13 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
         // readObject may yield null. A ClassNotFoundException is not caught here, so it reaches
         // the outer handler and is rethrown as UnexpectedException.
         Collection result = (Collection)in.readObject();
-        // done releases the call only after the result has been read; if reading fails, done is
-        // not reached.
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        // done releases the call after the result has been read; if reading fails, done still
+        // runs.
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -171,10 +172,11 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       try {
         ObjectInput in = call.getInputStream();
         BnInitiatorMapperLocal result = (BnInitiatorMapperLocal)in.readObject();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -209,10 +211,11 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       try {
         ObjectInput in = call.getInputStream();
         Collection result = (Collection)in.readObject();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -247,10 +250,11 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       try {
         ObjectInput in = call.getInputStream();
         Collection result = (Collection)in.readObject();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -285,10 +289,11 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       try {
         ObjectInput in = call.getInputStream();
         Collection result = (Collection)in.readObject();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -323,10 +328,11 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       try {
         ObjectInput in = call.getInputStream();
         BnProjectLightValue result = (BnProjectLightValue)in.readObject();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -361,10 +367,11 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       try {
         ObjectInput in = call.getInputStream();
         BnProjectValue result = (BnProjectValue)in.readObject();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -399,10 +406,11 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       try {
         ObjectInput in = call.getInputStream();
         Collection result = (Collection)in.readObject();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -437,10 +445,11 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       try {
         ObjectInput in = call.getInputStream();
         Date result = (Date)in.readObject();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -475,10 +484,11 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       try {
         ObjectInput in = call.getInputStream();
         String result = (String)in.readObject();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -514,10 +524,11 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       try {
         ObjectInput in = call.getInputStream();
         EJBHome result = (EJBHome)in.readObject();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -552,10 +563,11 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       try {
         ObjectInput in = call.getInputStream();
         Date result = (Date)in.readObject();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -590,10 +602,11 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       try {
         ObjectInput in = call.getInputStream();
         Handle result = (Handle)in.readObject();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -628,10 +641,11 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       try {
         ObjectInput in = call.getInputStream();
         String result = (String)in.readObject();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -666,10 +680,11 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       try {
         ObjectInput in = call.getInputStream();
         String result = (String)in.readObject();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -704,10 +719,11 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       try {
         ObjectInput in = call.getInputStream();
         String result = (String)in.readObject();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -742,12 +758,13 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       try {
         ObjectInput in = call.getInputStream();
         Object result = in.readObject();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -786,10 +803,11 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
         // The operation-table path reads a raw int, which must match a raw int written by the
         // server.
         int result = in.readInt();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -824,10 +842,11 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       try {
         ObjectInput in = call.getInputStream();
         String result = (String)in.readObject();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -862,10 +881,11 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       try {
         ObjectInput in = call.getInputStream();
         String result = (String)in.readObject();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {
@@ -904,10 +924,11 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
         ObjectInput in = call.getInputStream();
         // On this path the reply is a raw boolean, not an object.
         boolean result = in.readBoolean();
-        this.ref.done(call);
         return result;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       }
     }
     catch (RuntimeException e) {

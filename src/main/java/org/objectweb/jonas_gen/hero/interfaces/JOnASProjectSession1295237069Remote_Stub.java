@@ -624,11 +624,12 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 // The return value is read before done is called. Reversing the two would release
                 // the call before its reply has been consumed.
                 $result = (java.lang.String) call.getInputStream().readObject();
-                // If done throws IOException after the value has been read, the value is discarded
-                // and the caller gets UnmarshalException.
-                super.ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                // If done throws after the value has been read, the value is discarded and the
+                // caller gets done's RemoteException.
+                super.ref.done(call);
             }
             return $result;
         } catch (RuntimeException | RemoteException | HeroException e) {
@@ -663,9 +664,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             java.lang.String $result;
             try {
                 $result = (java.lang.String) call.getInputStream().readObject();
-                super.ref.done(call);
             } catch (java.io.IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                super.ref.done(call);
             }
             return $result;
         } catch (RuntimeException | RemoteException | HeroException e) {
@@ -1231,11 +1233,6 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                     // is read with readBoolean, not readObject. The read call must match how the
                     // server wrote the value, or the stream desynchronises.
                     $result = in.readBoolean();
-                    // done is called only after the result has been fully read, because it ends
-                    // the call and releases the connection. Calling it earlier would close the
-                    // stream before the return value is taken. If reading throws, this line is
-                    // skipped.
-                    ref.done(call);
                 }
                 catch (java.io.IOException ex)
                 {
@@ -1243,6 +1240,14 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                     // point the remote method may already have run, so the caller cannot assume
                     // nothing happened.
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+                }
+                finally
+                {
+                    // done is called only after the result has been fully read, because it ends
+                    // the call and releases the connection. Calling it earlier would close the
+                    // stream before the return value is taken. If reading throws, this line still
+                    // runs.
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1967,11 +1972,14 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 {
                     java.io.ObjectInput in = call.getInputStream();
                     $result = in.readBoolean();
-                    ref.done(call);
                 }
                 catch (java.io.IOException ex)
                 {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+                }
+                finally
+                {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2029,11 +2037,14 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                     // skips the catch below and ends up wrapped in UnexpectedException by the
                     // outer handler.
                     $result = (hero.interfaces.BnAgentEdgeValue) in.readObject();
-                    ref.done(call);
                 }
                 catch (java.io.IOException ex)
                 {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+                }
+                finally
+                {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2088,11 +2099,14 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 {
                     java.io.ObjectInput in = call.getInputStream();
                     $result = (hero.interfaces.BnAgentValue) in.readObject();
-                    ref.done(call);
                 }
                 catch (java.io.IOException ex)
                 {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+                }
+                finally
+                {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2146,11 +2160,14 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 {
                     java.io.ObjectInput in = call.getInputStream();
                     $result = (java.util.Collection) in.readObject();
-                    ref.done(call);
                 }
                 catch (java.io.IOException ex)
                 {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+                }
+                finally
+                {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2208,11 +2225,14 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 {
                     java.io.ObjectInput in = call.getInputStream();
                     $result = (java.util.ArrayList) in.readObject();
-                    ref.done(call);
                 }
                 catch (java.io.IOException ex)
                 {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+                }
+                finally
+                {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2266,11 +2286,14 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 {
                     java.io.ObjectInput in = call.getInputStream();
                     $result = (java.lang.String) in.readObject();
-                    ref.done(call);
                 }
                 catch (java.io.IOException ex)
                 {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+                }
+                finally
+                {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2324,11 +2347,14 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 {
                     java.io.ObjectInput in = call.getInputStream();
                     $result = (hero.interfaces.BnProjectValue) in.readObject();
-                    ref.done(call);
                 }
                 catch (java.io.IOException ex)
                 {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+                }
+                finally
+                {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2386,11 +2412,12 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                // A ClassNotFoundException from readObject is not an IOException. It skips the
                // handler below and ends up wrapped in UnexpectedException.
                result = (EJBHome)in.readObject();
-               // done ends the call, so it comes only after the return value has been fully read
-               // from the stream.
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               // done ends the call, so it comes only after the return value has been read from
+               // the stream, or reading has failed.
+               this.ref.done(call);
             }
          }
 
@@ -2431,9 +2458,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                // If the stream holds another type, this cast throws ClassCastException. It is a
                // RuntimeException and propagates unwrapped.
                result = (String)in.readObject();
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
 
@@ -2471,9 +2499,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                ObjectInput in = call.getInputStream();
                result = (String)in.readObject();
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
 
@@ -2508,9 +2537,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                ObjectInput in = call.getInputStream();
                result = (String)in.readObject();
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
 
@@ -2546,9 +2576,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                ObjectInput in = call.getInputStream();
                result = (BnEdgeValue)in.readObject();
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
 
@@ -2583,9 +2614,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                ObjectInput in = call.getInputStream();
                result = (Collection)in.readObject();
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
 
@@ -2620,9 +2652,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                ObjectInput in = call.getInputStream();
                result = (Handle)in.readObject();
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
 
@@ -2656,9 +2689,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                ObjectInput in = call.getInputStream();
                result = (Collection)in.readObject();
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
 
@@ -2693,9 +2727,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                ObjectInput in = call.getInputStream();
                result = (String)in.readObject();
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
 
@@ -2729,9 +2764,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                ObjectInput in = call.getInputStream();
                result = (Collection)in.readObject();
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
 
@@ -2766,9 +2802,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                ObjectInput in = call.getInputStream();
                result = (Collection)in.readObject();
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
 
@@ -2806,9 +2843,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                // write it as a primitive, not as a Boolean object. Autoboxing lets it share the
                // Object result variable.
                result = in.readBoolean();
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
 
@@ -2847,9 +2885,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                // The cast requires the serialized value to be an array whose element type is a
                // reference type. A primitive array would fail with ClassCastException.
                result = (Object[])in.readObject();
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
 
@@ -2885,9 +2924,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                ObjectInput in = call.getInputStream();
                result = (Collection)in.readObject();
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
 
@@ -2921,9 +2961,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                ObjectInput in = call.getInputStream();
                result = (String)in.readObject();
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
 
@@ -2959,9 +3000,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                ObjectInput in = call.getInputStream();
                result = in.readBoolean();
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
 
@@ -2996,9 +3038,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                ObjectInput in = call.getInputStream();
                result = (String)in.readObject();
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
 
@@ -3033,9 +3076,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                ObjectInput in = call.getInputStream();
                result = (Collection)in.readObject();
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
 
@@ -3070,9 +3114,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                ObjectInput in = call.getInputStream();
                result = (String)in.readObject();
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
 
@@ -3107,9 +3152,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                ObjectInput in = call.getInputStream();
                result = (String)in.readObject();
-               this.ref.done(call);
             } catch (IOException e) {
                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+               this.ref.done(call);
             }
          }
 
@@ -3152,9 +3198,6 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
 				Object $return_value = ($result);
-				// The call is released only after the result object has been fully read from the
-				// stream.
-				ref.done(call);
 				// A reply of the wrong type fails here with ClassCastException. That is a
 				// RuntimeException, so the outer catch passes it through unwrapped.
 				return ((java.util.Collection) $return_value);
@@ -3162,6 +3205,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				// A stream failure while reading the reply becomes UnmarshalException, which is a
 				// RemoteException.
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+			} finally {
+				// The call is released only after the result object has been read from the
+				// stream, or reading has failed.
+				ref.done(call);
 			}
 		}
 		} catch (hero.util.HeroException | java.rmi.RemoteException | RuntimeException e) {
@@ -3192,10 +3239,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
 				Object $return_value = ($result);
-				ref.done(call);
 				return ((java.util.Collection) $return_value);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+			} finally {
+				ref.done(call);
 			}
 		}
 		} catch (hero.util.HeroException | java.rmi.RemoteException | RuntimeException e) {
@@ -3226,10 +3274,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
 				Object $return_value = ($result);
-				ref.done(call);
 				return ((hero.interfaces.BnNodeInterHookValue) $return_value);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+			} finally {
+				ref.done(call);
 			}
 		}
 		} catch (hero.util.HeroException | java.rmi.RemoteException | RuntimeException e) {
@@ -3257,10 +3306,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
 				Object $return_value = ($result);
-				ref.done(call);
 				return (String) $return_value;
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+			} finally {
+				ref.done(call);
 			}
 		}
 		} catch (hero.util.HeroException | java.rmi.RemoteException | RuntimeException e) {
@@ -3287,10 +3337,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
 				Object $return_value = ($result);
-				ref.done(call);
 				return ((java.util.Collection) $return_value);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+			} finally {
+				ref.done(call);
 			}
 		}
 		} catch (hero.util.HeroException | java.rmi.RemoteException | RuntimeException e) {
@@ -3317,10 +3368,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
 				Object $return_value = ($result);
-				ref.done(call);
 				return ((hero.interfaces.BnNodeLightValue) $return_value);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+			} finally {
+				ref.done(call);
 			}
 		}
 		} catch (hero.util.HeroException | java.rmi.RemoteException | RuntimeException e) {
@@ -3347,10 +3399,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
 				Object $return_value = ($result);
-				ref.done(call);
 				return ((java.util.Collection) $return_value);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+			} finally {
+				ref.done(call);
 			}
 		}
 		} catch (hero.util.HeroException | java.rmi.RemoteException | RuntimeException e) {
@@ -3377,10 +3430,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
 				Object $return_value = ($result);
-				ref.done(call);
 				return ((hero.interfaces.BnNodePerformerAssignValue) $return_value);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+			} finally {
+				ref.done(call);
 			}
 		}
 		} catch (hero.util.HeroException | java.rmi.RemoteException | RuntimeException e) {
@@ -3407,10 +3461,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
 				Object $return_value = ($result);
-				ref.done(call);
 				return ((java.util.Collection) $return_value);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+			} finally {
+				ref.done(call);
 			}
 		}
 		} catch (hero.util.HeroException | java.rmi.RemoteException | RuntimeException e) {
@@ -3440,10 +3495,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
 				Object $return_value = ($result);
-				ref.done(call);
 				return ((hero.interfaces.BnNodePropertyValue) $return_value);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+			} finally {
+				ref.done(call);
 			}
 		}
 		} catch (hero.util.HeroException | java.rmi.RemoteException | RuntimeException e) {
@@ -3470,10 +3526,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
 				Object $return_value = ($result);
-				ref.done(call);
 				return ((hero.interfaces.BnRoleLocal) $return_value);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+			} finally {
+				ref.done(call);
 			}
 		}
 		} catch (hero.util.HeroException | java.rmi.RemoteException | RuntimeException e) {
@@ -3500,10 +3557,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
 				Object $return_value = ($result);
-				ref.done(call);
 				return (String) $return_value;
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+			} finally {
+				ref.done(call);
 			}
 		}
 		} catch (hero.util.HeroException | java.rmi.RemoteException | RuntimeException e) {
@@ -3535,10 +3593,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				// alignment. The value is autoboxed to Integer and then unboxed below.
 				java.lang.Object $result = in.readInt();
 				Object $return_value = ($result);
-				ref.done(call);
 				return ((java.lang.Integer) $return_value).intValue();
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+			} finally {
+				ref.done(call);
 			}
 		}
 		} catch (hero.util.HeroException | java.rmi.RemoteException | RuntimeException e) {
@@ -3566,10 +3625,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				// Same primitive-int encoding as getNodeState: readInt, boxed and then unboxed.
 				java.lang.Object $result = in.readInt();
 				Object $return_value = ($result);
-				ref.done(call);
 				return ((java.lang.Integer) $return_value).intValue();
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+			} finally {
+				ref.done(call);
 			}
 		}
 		} catch (hero.util.HeroException | java.rmi.RemoteException | RuntimeException e) {
@@ -3596,10 +3656,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
 				Object $return_value = ($result);
-				ref.done(call);
 				return ((hero.interfaces.BnNodeValue) $return_value);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+			} finally {
+				ref.done(call);
 			}
 		}
 		} catch (hero.util.HeroException | java.rmi.RemoteException | RuntimeException e) {
@@ -3629,12 +3690,13 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
 				Object $return_value = ($result);
-				ref.done(call);
 				// The remote result is cast directly to Object[]. A result of any other array type
 				// fails here with ClassCastException.
 				return (Object[]) $return_value;
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+			} finally {
+				ref.done(call);
 			}
 		}
 		} catch (hero.util.HeroException | java.rmi.RemoteException | RuntimeException e) {
@@ -3660,10 +3722,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
 				Object $return_value = ($result);
-				ref.done(call);
 				return ((java.util.Collection) $return_value);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+			} finally {
+				ref.done(call);
 			}
 		}
 		} catch (hero.util.HeroException | java.rmi.RemoteException | RuntimeException e) {
@@ -3689,10 +3752,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
 				Object $return_value = ($result);
-				ref.done(call);
 				return (String) $return_value;
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+			} finally {
+				ref.done(call);
 			}
 		}
 		} catch (hero.util.HeroException | java.rmi.RemoteException | RuntimeException e) {
@@ -3723,12 +3787,13 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
 				Object $return_value = ($result);
-				ref.done(call);
 				return ((java.lang.Object) $return_value);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 			} catch (java.lang.ClassNotFoundException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
+			} finally {
+				ref.done(call);
 			}
 		}
 		} catch (java.rmi.RemoteException | RuntimeException e) {
@@ -3784,11 +3849,12 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		// A null reply casts to null and is returned as null. A reply of another type throws
 		// ClassCastException, which leaves unchanged as a RuntimeException.
 		$result = (String) $result_tmp;
-		// Releases the call only after the reply has been read from its stream. If reading fails,
-		// this line is not reached.
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		// Releases the call only after the reply has been read from its stream. If reading fails,
+		// this line still runs.
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -3834,9 +3900,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		Object $result_tmp = in.readObject();
 		
 		$result = (Collection) $result_tmp;
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -3880,9 +3947,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		Object $result_tmp = in.readObject();
 		
 		$result = (Collection) $result_tmp;
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -3929,9 +3997,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		Object $result_tmp = in.readObject();
 		
 		$result = (BnProjectPropertyValue) $result_tmp;
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -3974,9 +4043,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		Object $result_tmp = in.readObject();
 		
 		$result = (Collection) $result_tmp;
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -4022,9 +4092,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		Object $result_tmp = in.readObject();
 		
 		$result = (BnRoleValue) $result_tmp;
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -4067,9 +4138,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		Object $result_tmp = in.readObject();
 		
 		$result = (Collection) $result_tmp;
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -4112,9 +4184,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		Object $result_tmp = in.readObject();
 		
 		$result = (Collection) $result_tmp;
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -4157,9 +4230,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		Object $result_tmp = in.readObject();
 		
 		$result = (Collection) $result_tmp;
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -4202,9 +4276,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		Object $result_tmp = in.readObject();
 		
 		$result = (String) $result_tmp;
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -4247,9 +4322,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		Object $result_tmp = in.readObject();
 		
 		$result = (Collection) $result_tmp;
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -4295,9 +4371,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		Object $result_tmp = in.readObject();
 		
 		$result = (StrutsNodeValue) $result_tmp;
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -4343,9 +4420,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		Object $result_tmp = in.readObject();
 		
 		$result = (Collection) $result_tmp;
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -4388,9 +4466,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		Object $result_tmp = in.readObject();
 		
 		$result = (Collection) $result_tmp;
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -4433,9 +4512,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		Object $result_tmp = in.readObject();
 		
 		$result = (String) $result_tmp;
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -4481,9 +4561,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		Object $result_tmp = in.readObject();
 		
 		$result = (Collection) $result_tmp;
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -4529,9 +4610,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		Object $result_tmp = in.readObject();
 		
 		$result = (Collection) $result_tmp;
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -4577,9 +4659,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		Object $result_tmp = in.readObject();
 		
 		$result = (Collection) $result_tmp;
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -4622,9 +4705,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		Object $result_tmp = in.readObject();
 		
 		$result = (Collection) $result_tmp;
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -4670,9 +4754,10 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		Object $result_tmp = in.readObject();
 		
 		$result = (Collection) $result_tmp;
-		ref.done(call);
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
 	    }
 	    return $result;
 	} catch (RuntimeException e) {
@@ -4765,12 +4850,13 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 // readObject can throw ClassNotFoundException. It is not an IOException, so it
                 // falls through to the last catch and surfaces as UnexpectedException.
                 Object _result = _in.readObject();
-                // done releases the call after the return value has been read. It is not reached
-                // when reading fails.
-                ref.done(_call);
                 return (String) (_result);
             } catch (IOException _e) {
                 throw new UnmarshalException("error unmarshalling return", _e);
+            } finally {
+                // done releases the call after the return value has been read. It also runs when
+                // reading fails.
+                ref.done(_call);
             }
         } catch (HeroException _e) {
             throw _e;
@@ -4967,10 +5053,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                 ObjectInput _in = _call.getInputStream();
                 Object _result = _in.readObject();
-                ref.done(_call);
                 return (String) (_result);
             } catch (IOException _e) {
                 throw new UnmarshalException("error unmarshalling return", _e);
+            } finally {
+                ref.done(_call);
             }
         } catch (CreateException _e) {
             throw _e;
@@ -5005,10 +5092,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                 ObjectInput _in = _call.getInputStream();
                 Object _result = _in.readObject();
-                ref.done(_call);
                 return (String) (_result);
             } catch (IOException _e) {
                 throw new UnmarshalException("error unmarshalling return", _e);
+            } finally {
+                ref.done(_call);
             }
         } catch (CreateException _e) {
             throw _e;
@@ -5043,10 +5131,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 // On this path the server sends a primitive boolean, so it is read with
                 // readBoolean and not readObject.
                 boolean _result = _in.readBoolean();
-                ref.done(_call);
                 return _result;
             } catch (IOException _e) {
                 throw new UnmarshalException("error unmarshalling return", _e);
+            } finally {
+                ref.done(_call);
             }
         } catch (HeroException _e) {
             throw _e;
@@ -5080,10 +5169,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                 ObjectInput _in = _call.getInputStream();
                 boolean _result = _in.readBoolean();
-                ref.done(_call);
                 return _result;
             } catch (IOException _e) {
                 throw new UnmarshalException("error unmarshalling return", _e);
+            } finally {
+                ref.done(_call);
             }
         } catch (RemoteException _e) {
             throw _e;
@@ -5114,10 +5204,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                 ObjectInput _in = _call.getInputStream();
                 boolean _result = _in.readBoolean();
-                ref.done(_call);
                 return _result;
             } catch (IOException _e) {
                 throw new UnmarshalException("error unmarshalling return", _e);
+            } finally {
+                ref.done(_call);
             }
         } catch (RemoteException _e) {
             throw _e;
@@ -5145,10 +5236,11 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             try {
                 ObjectInput _in = _call.getInputStream();
                 boolean _result = _in.readBoolean();
-                ref.done(_call);
                 return _result;
             } catch (IOException _e) {
                 throw new UnmarshalException("error unmarshalling return", _e);
+            } finally {
+                ref.done(_call);
             }
         } catch (HeroException _e) {
             throw _e;

@@ -449,17 +449,19 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.lang.Object $result;
                 try {
                     // Both IOException and ClassNotFoundException from readObject become
-                    // UnmarshalException. ref.done is reached only when the read succeeded.
+                    // UnmarshalException. ref.done runs whether or not the read succeeded.
                     $result = (java.lang.Object) call.getInputStream().readObject();
-                    // Tells ref the call is finished so it can release what the call holds. It
-                    // must come after the result has been read, since it ends the call.
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException
                             ("error unmarshalling return", ioe);
                 } catch (java.lang.ClassNotFoundException ioe) {
                     throw new java.rmi.UnmarshalException
                             ("error unmarshalling return", ioe);
+                } finally {
+                    // Tells ref the call is finished so it can release what the call holds. It
+                    // must come after the result has been read, or reading has failed, since it
+                    // ends the call.
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -499,9 +501,10 @@ public final class JOnASUserSession842454493Remote_Stub
                     // surfaces as UnexpectedException rather than UnmarshalException. The same
                     // holds for every method below.
                     $result = (hero.interfaces.BnUserLightValue) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -537,9 +540,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.lang.String $result;
                 try {
                     $result = (java.lang.String) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -577,9 +581,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -621,9 +626,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -665,9 +671,10 @@ public final class JOnASUserSession842454493Remote_Stub
                     // Read as a primitive boolean, not with readObject, to match how a primitive
                     // result is written on the reply side.
                     $result = call.getInputStream().readBoolean();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -704,9 +711,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 hero.interfaces.BnNodeValue $result;
                 try {
                     $result = (hero.interfaces.BnNodeValue) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -744,9 +752,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -784,9 +793,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -824,9 +834,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -871,9 +882,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -946,9 +958,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 EJBHome $result;
                 try {
                     $result = (javax.ejb.EJBHome) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -981,9 +994,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1022,9 +1036,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1095,9 +1110,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1134,9 +1150,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1173,9 +1190,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1215,9 +1233,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1254,9 +1273,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1297,9 +1317,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1335,9 +1356,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1372,9 +1394,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1412,9 +1435,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1595,9 +1619,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1632,9 +1657,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.lang.String $result;
                 try {
                     $result = (java.lang.String) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1669,9 +1695,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1711,9 +1738,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1748,9 +1776,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1788,9 +1817,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1826,9 +1856,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1898,9 +1929,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -1936,10 +1968,11 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.lang.String $result;
                 try {
                     $result = (java.lang.String) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException
                             ("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2011,9 +2044,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.lang.String $result;
                 try {
                     $result = (java.lang.String) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2048,9 +2082,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2085,9 +2120,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2125,9 +2161,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2162,9 +2199,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2200,9 +2238,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2238,9 +2277,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2275,9 +2315,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2313,9 +2354,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2352,9 +2394,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2389,9 +2432,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2429,9 +2473,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2502,9 +2547,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2545,9 +2591,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2584,9 +2631,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2622,9 +2670,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2661,9 +2710,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2704,9 +2754,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2743,9 +2794,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2782,9 +2834,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2825,9 +2878,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2865,9 +2919,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2903,9 +2958,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2946,9 +3002,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -2985,9 +3042,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3023,9 +3081,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3061,9 +3120,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3098,9 +3158,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3139,9 +3200,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3180,9 +3242,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3226,9 +3289,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3266,9 +3330,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3305,9 +3370,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3348,9 +3414,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3387,9 +3454,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3430,9 +3498,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3469,9 +3538,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3510,9 +3580,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3548,9 +3619,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3589,9 +3661,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3626,9 +3699,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3664,9 +3738,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 javax.ejb.Handle $result;
                 try {
                     $result = (javax.ejb.Handle) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3699,9 +3774,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3740,9 +3816,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3779,9 +3856,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3818,9 +3896,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3857,9 +3936,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3901,9 +3981,10 @@ public final class JOnASUserSession842454493Remote_Stub
                     // Read with readInt, not readObject, to match a primitive int result on the
                     // reply side.
                     $result = call.getInputStream().readInt();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3939,9 +4020,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -3976,9 +4058,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -4015,9 +4098,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -4056,9 +4140,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -4096,9 +4181,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -4135,9 +4221,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -4177,9 +4264,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }
@@ -4215,9 +4303,10 @@ public final class JOnASUserSession842454493Remote_Stub
                 java.util.Collection $result;
                 try {
                     $result = (java.util.Collection) call.getInputStream().readObject();
-                    ref.done(call);
                 } catch (java.io.IOException ioe) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", ioe);
+                } finally {
+                    ref.done(call);
                 }
                 return $result;
             }

@@ -563,14 +563,14 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 e);
         }
     }
-    public void addAgent(java.lang.String _agentNamevar)
+    public void addAgent(java.lang.String agentName)
         throws HeroException, RemoteException
     {
         try {
             if (useNewInvoke) {
                 // Argument values travel in an Object array in parameter order. A null agent name
                 // is carried as a null element, not rejected here.
-                ref.invoke(this, $method_addAgent_1, new java.lang.Object[] {_agentNamevar}, 8717817108951474354L);
+                ref.invoke(this, $method_addAgent_1, new java.lang.Object[] {agentName}, 8717817108951474354L);
                 return;
             }
             RemoteCall call = super.ref.newCall(this, operations, 1, interfaceHash);
@@ -578,7 +578,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 ObjectOutput out = call.getOutputStream();
                 // writeObject accepts null and sends a null reference. The server then receives
                 // null for that argument.
-                out.writeObject(_agentNamevar);
+                out.writeObject(agentName);
             } catch (java.io.IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -596,7 +596,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 e);
         }
     }
-    public String addAgentEdge(java.lang.String _modelNamevar, java.lang.String _agentNamevar)
+    public String addAgentEdge(java.lang.String modelName, java.lang.String agentName)
         throws HeroException, RemoteException
     {
         try {
@@ -605,7 +605,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 // type raises ClassCastException, which is rethrown unchanged as a
                 // RuntimeException.
                 Object $result = ref.invoke(this, $method_addAgentEdge_2,
-                    new java.lang.Object[] {_modelNamevar, _agentNamevar}, 7626187209472497041L);
+                    new java.lang.Object[] {modelName, agentName}, 7626187209472497041L);
                 return (java.lang.String) $result;
             }
             // Operation number 2. The write order below must match the order in which the server
@@ -613,8 +613,8 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             RemoteCall call = super.ref.newCall(this, operations, 2, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
-                out.writeObject(_modelNamevar);
-                out.writeObject(_agentNamevar);
+                out.writeObject(modelName);
+                out.writeObject(agentName);
             } catch (java.io.IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -639,7 +639,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 e);
         }
     }
-    public String addEdge(java.lang.String _fromNamevar, java.lang.String _toNamevar)
+    public String addEdge(java.lang.String fromName, java.lang.String toName)
         throws HeroException, RemoteException
     {
         try {
@@ -647,7 +647,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 // This call and the three-argument addEdge share a name. They are told apart only
                 // by their Method field, long value and operation number (3 versus 4).
                 Object $result = ref.invoke(this, $method_addEdge_3,
-                    new java.lang.Object[] {_fromNamevar, _toNamevar}, 9060166882667074966L);
+                    new java.lang.Object[] {fromName, toName}, 9060166882667074966L);
                 return (java.lang.String) $result;
             }
             // Operation number 3 is the two-argument overload, which returns a String. Operation
@@ -655,8 +655,8 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             RemoteCall call = super.ref.newCall(this, operations, 3, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
-                out.writeObject(_fromNamevar);
-                out.writeObject(_toNamevar);
+                out.writeObject(fromName);
+                out.writeObject(toName);
             } catch (java.io.IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -681,14 +681,14 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
      * This overload adds an edge type and returns nothing. Its argument order on the wire is from,
      * to, type.
      */
-    public void addEdge(java.lang.String _fromNamevar, java.lang.String _toNamevar,
-            java.lang.String _typeNamevar)
+    public void addEdge(java.lang.String fromName, java.lang.String toName,
+            java.lang.String typeName)
         throws HeroException, RemoteException
     {
         try {
             if (useNewInvoke) {
                 ref.invoke(this, $method_addEdge_4,
-                    new java.lang.Object[] {_fromNamevar, _toNamevar, _typeNamevar},
+                    new java.lang.Object[] {fromName, toName, typeName},
                     -5378742663705201299L);
                 return;
             }
@@ -697,9 +697,9 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
             RemoteCall call = super.ref.newCall(this, operations, 4, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
-                out.writeObject(_fromNamevar);
-                out.writeObject(_toNamevar);
-                out.writeObject(_typeNamevar);
+                out.writeObject(fromName);
+                out.writeObject(toName);
+                out.writeObject(typeName);
             } catch (java.io.IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -717,27 +717,27 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 e);
         }
     }
-    public void addHook(java.lang.String _processNamevar, java.lang.String _javaClassNamevar,
-            int _hookTypevar)
+    public void addHook(java.lang.String processName, java.lang.String javaClassName,
+            int hookType)
         throws HeroException, RemoteException
     {
         try {
             if (useNewInvoke) {
                 // The int hook type is boxed into an Integer because the argument array holds
                 // objects only. The Method's int parameter receives the unboxed value.
-                ref.invoke(this, $method_addHook_5, new java.lang.Object[] {_processNamevar,
-                        _javaClassNamevar, new java.lang.Integer(_hookTypevar)}, 6993827185931647123L);
+                ref.invoke(this, $method_addHook_5, new java.lang.Object[] {processName,
+                        javaClassName, new java.lang.Integer(hookType)}, 6993827185931647123L);
                 return;
             }
             RemoteCall call = super.ref.newCall(this, operations, 5, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
-                out.writeObject(_processNamevar);
-                out.writeObject(_javaClassNamevar);
+                out.writeObject(processName);
+                out.writeObject(javaClassName);
                 // On the older path the int is written as a raw int rather than as an object. The
                 // server must read it with a matching int read at this position, after the two
                 // strings.
-                out.writeInt(_hookTypevar);
+                out.writeInt(hookType);
             } catch (java.io.IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -755,7 +755,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 e);
         }
     }
-    public void addInitiatorMapper(java.lang.String _processNamevar, int _initiatorMappervar)
+    public void addInitiatorMapper(java.lang.String processName, int initiatorMapper)
         throws HeroException, RemoteException
     {
         try {
@@ -763,15 +763,15 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 // The mapper value is boxed here. On the older path it is written with writeInt
                 // after the process name.
                 ref.invoke(this, $method_addInitiatorMapper_6,
-                    new java.lang.Object[] {_processNamevar, new java.lang.Integer(_initiatorMappervar)},
+                    new java.lang.Object[] {processName, new java.lang.Integer(initiatorMapper)},
                     2617796345582657812L);
                 return;
             }
             RemoteCall call = super.ref.newCall(this, operations, 6, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
-                out.writeObject(_processNamevar);
-                out.writeInt(_initiatorMappervar);
+                out.writeObject(processName);
+                out.writeInt(initiatorMapper);
             } catch (java.io.IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -789,27 +789,27 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 e);
         }
     }
-    public void addInterHook(java.lang.String _processNamevar, java.lang.String _instanceNamevar,
-            int _hookTypevar, java.lang.String _javaClassNamevar)
+    public void addInterHook(java.lang.String processName, java.lang.String instanceName,
+            int hookType, java.lang.String javaClassName)
         throws HeroException, RemoteException
     {
         try {
             if (useNewInvoke) {
                 // The hook type sits third, between the instance name and the class name. Both
                 // paths must keep that position.
-                ref.invoke(this, $method_addInterHook_7, new java.lang.Object[] {_processNamevar,
-                        _instanceNamevar, new java.lang.Integer(_hookTypevar), _javaClassNamevar}, 2455416070975471566L);
+                ref.invoke(this, $method_addInterHook_7, new java.lang.Object[] {processName,
+                        instanceName, new java.lang.Integer(hookType), javaClassName}, 2455416070975471566L);
                 return;
             }
             RemoteCall call = super.ref.newCall(this, operations, 7, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
-                out.writeObject(_processNamevar);
-                out.writeObject(_instanceNamevar);
+                out.writeObject(processName);
+                out.writeObject(instanceName);
                 // The int is written between two objects. Moving it changes how every later field
                 // is read on the other side.
-                out.writeInt(_hookTypevar);
-                out.writeObject(_javaClassNamevar);
+                out.writeInt(hookType);
+                out.writeObject(javaClassName);
             } catch (java.io.IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -827,23 +827,23 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 e);
         }
     }
-    public void addIteration(java.lang.String _processNamevar, java.lang.String _fromStateNamevar,
-            java.lang.String _toStateNamevar)
+    public void addIteration(java.lang.String processName, java.lang.String fromStateName,
+            java.lang.String toStateName)
         throws HeroException, RemoteException
     {
         try {
             if (useNewInvoke) {
                 ref.invoke(this, $method_addIteration_8,
-                    new java.lang.Object[] {_processNamevar, _fromStateNamevar, _toStateNamevar},
+                    new java.lang.Object[] {processName, fromStateName, toStateName},
                     -7225405515478987930L);
                 return;
             }
             RemoteCall call = super.ref.newCall(this, operations, 8, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
-                out.writeObject(_processNamevar);
-                out.writeObject(_fromStateNamevar);
-                out.writeObject(_toStateNamevar);
+                out.writeObject(processName);
+                out.writeObject(fromStateName);
+                out.writeObject(toStateName);
             } catch (java.io.IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -861,20 +861,20 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 e);
         }
     }
-    public void addNode(java.lang.String _processNamevar, int _stateTypevar)
+    public void addNode(java.lang.String processName, int stateType)
         throws HeroException, RemoteException
     {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_addNode_9, new java.lang.Object[] {_processNamevar,
-                        new java.lang.Integer(_stateTypevar)}, -6131346837866308587L);
+                ref.invoke(this, $method_addNode_9, new java.lang.Object[] {processName,
+                        new java.lang.Integer(stateType)}, -6131346837866308587L);
                 return;
             }
             RemoteCall call = super.ref.newCall(this, operations, 9, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
-                out.writeObject(_processNamevar);
-                out.writeInt(_stateTypevar);
+                out.writeObject(processName);
+                out.writeInt(stateType);
             } catch (java.io.IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -896,24 +896,24 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
      * Here the hook type comes last, after the class name, unlike addInterHook. The two orders
      * differ and must not be swapped.
      */
-    public void addNodeHook(java.lang.String _processNamevar, java.lang.String _stateNamevar,
-            java.lang.String _javaClassNamevar, int _hookTypevar)
+    public void addNodeHook(java.lang.String processName, java.lang.String stateName,
+            java.lang.String javaClassName, int hookType)
         throws HeroException, RemoteException
     {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_addNodeHook_10, new java.lang.Object[] {_processNamevar,
-                        _stateNamevar, _javaClassNamevar, new java.lang.Integer(_hookTypevar)},
+                ref.invoke(this, $method_addNodeHook_10, new java.lang.Object[] {processName,
+                        stateName, javaClassName, new java.lang.Integer(hookType)},
                     6604300245666819122L);
                 return;
             }
             RemoteCall call = super.ref.newCall(this, operations, 10, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
-                out.writeObject(_processNamevar);
-                out.writeObject(_stateNamevar);
-                out.writeObject(_javaClassNamevar);
-                out.writeInt(_hookTypevar);
+                out.writeObject(processName);
+                out.writeObject(stateName);
+                out.writeObject(javaClassName);
+                out.writeInt(hookType);
             } catch (java.io.IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -931,9 +931,9 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 e);
         }
     }
-    public void addNodeInterHook(java.lang.String _processNamevar, java.lang.String _stateNamevar,
-            java.lang.String _instanceNamevar, int _hookTypevar,
-            java.lang.String _javaClassNamevar)
+    public void addNodeInterHook(java.lang.String processName, java.lang.String stateName,
+            java.lang.String instanceName, int hookType,
+            java.lang.String javaClassName)
         throws HeroException, RemoteException
     {
         try {
@@ -941,18 +941,18 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 // Five arguments, with the int boxed in fourth place. The older path below writes
                 // them in the same order.
                 ref.invoke(this, $method_addNodeInterHook_11, new java.lang.Object[] {
-                        _processNamevar, _stateNamevar, _instanceNamevar, new java.lang.Integer(_hookTypevar),
-                        _javaClassNamevar}, 5239453155497968918L);
+                        processName, stateName, instanceName, new java.lang.Integer(hookType),
+                        javaClassName}, 5239453155497968918L);
                 return;
             }
             RemoteCall call = super.ref.newCall(this, operations, 11, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
-                out.writeObject(_processNamevar);
-                out.writeObject(_stateNamevar);
-                out.writeObject(_instanceNamevar);
-                out.writeInt(_hookTypevar);
-                out.writeObject(_javaClassNamevar);
+                out.writeObject(processName);
+                out.writeObject(stateName);
+                out.writeObject(instanceName);
+                out.writeInt(hookType);
+                out.writeObject(javaClassName);
             } catch (java.io.IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -970,25 +970,25 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 e);
         }
     }
-    public void addNodePerformerAssign(java.lang.String _processNamevar, java.lang.String _stateNamevar,
-            int _assignTypevar, java.lang.String _actorNamevar)
+    public void addNodePerformerAssign(java.lang.String processName, java.lang.String stateName,
+            int assignType, java.lang.String actorName)
         throws HeroException, RemoteException
     {
         try {
             if (useNewInvoke) {
                 // The assign type is boxed in third place, before the actor name.
                 ref.invoke(this, $method_addNodePerformerAssign_12, new java.lang.Object[] {
-                        _processNamevar, _stateNamevar, new java.lang.Integer(_assignTypevar), _actorNamevar},
+                        processName, stateName, new java.lang.Integer(assignType), actorName},
                     1184410173291645730L);
                 return;
             }
             RemoteCall call = super.ref.newCall(this, operations, 12, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
-                out.writeObject(_processNamevar);
-                out.writeObject(_stateNamevar);
-                out.writeInt(_assignTypevar);
-                out.writeObject(_actorNamevar);
+                out.writeObject(processName);
+                out.writeObject(stateName);
+                out.writeInt(assignType);
+                out.writeObject(actorName);
             } catch (java.io.IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1006,20 +1006,20 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 e);
         }
     }
-    public void addNodeSubProcess(java.lang.String _processNamevar, java.lang.String _subProcessNamevar)
+    public void addNodeSubProcess(java.lang.String processName, java.lang.String subProcessName)
         throws HeroException, RemoteException
     {
         try {
             if (useNewInvoke) {
                 ref.invoke(this, $method_addNodeSubProcess_13,
-                    new java.lang.Object[] {_processNamevar, _subProcessNamevar}, -6269570731670586453L);
+                    new java.lang.Object[] {processName, subProcessName}, -6269570731670586453L);
                 return;
             }
             RemoteCall call = super.ref.newCall(this, operations, 13, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
-                out.writeObject(_processNamevar);
-                out.writeObject(_subProcessNamevar);
+                out.writeObject(processName);
+                out.writeObject(subProcessName);
             } catch (java.io.IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1037,20 +1037,20 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 e);
         }
     }
-    public void addRole(java.lang.String _processNamevar, java.lang.String _roleNamevar)
+    public void addRole(java.lang.String processName, java.lang.String roleName)
         throws HeroException, RemoteException
     {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_addRole_14, new java.lang.Object[] {_processNamevar,
-                        _roleNamevar}, -9213414405897481506L);
+                ref.invoke(this, $method_addRole_14, new java.lang.Object[] {processName,
+                        roleName}, -9213414405897481506L);
                 return;
             }
             RemoteCall call = super.ref.newCall(this, operations, 14, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
-                out.writeObject(_processNamevar);
-                out.writeObject(_roleNamevar);
+                out.writeObject(processName);
+                out.writeObject(roleName);
             } catch (java.io.IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1068,22 +1068,22 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 e);
         }
     }
-    public void addRoleMapper(java.lang.String _processNamevar, java.lang.String _roleNamevar,
-            int _actorMappervar)
+    public void addRoleMapper(java.lang.String processName, java.lang.String roleName,
+            int actorMapper)
         throws HeroException, RemoteException
     {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_addRoleMapper_15, new java.lang.Object[] {_processNamevar,
-                        _roleNamevar, new java.lang.Integer(_actorMappervar)}, -8771765238414947385L);
+                ref.invoke(this, $method_addRoleMapper_15, new java.lang.Object[] {processName,
+                        roleName, new java.lang.Integer(actorMapper)}, -8771765238414947385L);
                 return;
             }
             RemoteCall call = super.ref.newCall(this, operations, 15, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
-                out.writeObject(_processNamevar);
-                out.writeObject(_roleNamevar);
-                out.writeInt(_actorMappervar);
+                out.writeObject(processName);
+                out.writeObject(roleName);
+                out.writeInt(actorMapper);
             } catch (java.io.IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1101,19 +1101,19 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
                 e);
         }
     }
-    public void addUser(java.lang.String _userNamevar)
+    public void addUser(java.lang.String userName)
         throws HeroException, RemoteException
     {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_addUser_16, new java.lang.Object[] {_userNamevar},
+                ref.invoke(this, $method_addUser_16, new java.lang.Object[] {userName},
                     -6932899382037970371L);
                 return;
             }
             RemoteCall call = super.ref.newCall(this, operations, 16, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
-                out.writeObject(_userNamevar);
+                out.writeObject(userName);
             } catch (java.io.IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }

@@ -77,13 +77,13 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
 
   }
   /**
-   * Arguments go out in declaration order on both paths: activity first, then routing_key.
+   * Arguments go out in declaration order on both paths: name first, then creator.
    */
-  public hero.interfaces.BnProject create(java.lang.String activity,java.lang.String routing_key)
+  public hero.interfaces.BnProject create(java.lang.String name,java.lang.String creator)
   throws hero.interfaces.InvalidValueException,javax.ejb.CreateException,java.rmi.RemoteException {
     try { if (useNewInvoke)
-        return (hero.interfaces.BnProject)ref.invoke(this, createMethod1,new java.lang.Object[] {activity,
-            routing_key},-4890665698830370239L);
+        return (hero.interfaces.BnProject)ref.invoke(this, createMethod1,new java.lang.Object[] {name,
+            creator},-4890665698830370239L);
       
     // Opnum 1 pairs with the two-String create entry in operations.
     RemoteCall call=ref.newCall(this,operations,1,interfaceHash);
@@ -91,8 +91,8 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       java.io.ObjectOutput out=call.getOutputStream();
       // The write order must match the order the receiving side reads. Both values are Strings, so
       // swapping these lines would exchange them without any error.
-      out.writeObject(activity);
-      out.writeObject(routing_key);
+      out.writeObject(name);
+      out.writeObject(creator);
     } catch (java.io.IOException ex) {
       throw new java.rmi.MarshalException("error marshalling arguments",ex);
     }
@@ -155,20 +155,20 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       catch (java.lang.Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception",e); }
 
   }
-  public java.util.Collection findByAdmin(java.lang.String p1,java.lang.String p2,java.lang.String routing_key)
+  public java.util.Collection findByAdmin(java.lang.String p1,java.lang.String p2,java.lang.String p3)
   throws javax.ejb.FinderException,java.rmi.RemoteException {
     try { if (useNewInvoke)
         return (java.util.Collection)ref.invoke(this, findByAdminMethod,new java.lang.Object[] {p1,
             p2,
-            routing_key},-1894095934389768532L);
+            p3},-1894095934389768532L);
       
-    // Opnum 3; the three Strings are written in parameter order, p1, p2, then routing_key.
+    // Opnum 3; the three Strings are written in parameter order, p1, p2, then p3.
     RemoteCall call=ref.newCall(this,operations,3,interfaceHash);
     try {
       java.io.ObjectOutput out=call.getOutputStream();
       out.writeObject(p1);
       out.writeObject(p2);
-      out.writeObject(routing_key);
+      out.writeObject(p3);
     } catch (java.io.IOException ex) {
       throw new java.rmi.MarshalException("error marshalling arguments",ex);
     }
@@ -197,13 +197,13 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
    * Same shape as findByAdmin with one more String: four values on both paths, written in
    * parameter order.
    */
-  public java.util.Collection findByAdminByCreator(java.lang.String p1,java.lang.String p2,java.lang.String p3,java.lang.String routing_key)
+  public java.util.Collection findByAdminByCreator(java.lang.String p1,java.lang.String p2,java.lang.String p3,java.lang.String creator)
   throws javax.ejb.FinderException,java.rmi.RemoteException {
     try { if (useNewInvoke)
         return (java.util.Collection)ref.invoke(this, findByAdminByCreatorMethod,new java.lang.Object[] {p1,
             p2,
             p3,
-            routing_key},3662563913081257847L);
+            creator},3662563913081257847L);
       
     // Opnum 4.
     RemoteCall call=ref.newCall(this,operations,4,interfaceHash);
@@ -212,7 +212,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       out.writeObject(p1);
       out.writeObject(p2);
       out.writeObject(p3);
-      out.writeObject(routing_key);
+      out.writeObject(creator);
     } catch (java.io.IOException ex) {
       throw new java.rmi.MarshalException("error marshalling arguments",ex);
     }
@@ -241,14 +241,14 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
    * Five String arguments, the most of any method here; the Object array and the writes below must
    * list them in the same order.
    */
-  public java.util.Collection findByAdminByProperty(java.lang.String p1,java.lang.String p2,java.lang.String p3,java.lang.String p4,java.lang.String routing_key)
+  public java.util.Collection findByAdminByProperty(java.lang.String p1,java.lang.String p2,java.lang.String p3,java.lang.String key,java.lang.String value)
   throws javax.ejb.FinderException,java.rmi.RemoteException {
     try { if (useNewInvoke)
         return (java.util.Collection)ref.invoke(this, findByAdminByPropertyMethod,new java.lang.Object[] {p1,
             p2,
             p3,
-            p4,
-            routing_key},-4477711336821886702L);
+            key,
+            value},-4477711336821886702L);
       
     // Opnum 5.
     RemoteCall call=ref.newCall(this,operations,5,interfaceHash);
@@ -257,8 +257,8 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       out.writeObject(p1);
       out.writeObject(p2);
       out.writeObject(p3);
-      out.writeObject(p4);
-      out.writeObject(routing_key);
+      out.writeObject(key);
+      out.writeObject(value);
     } catch (java.io.IOException ex) {
       throw new java.rmi.MarshalException("error marshalling arguments",ex);
     }
@@ -288,13 +288,13 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
    * field and the opnum tell these three calls apart, so copying one method to make another needs
    * all three changed.
    */
-  public java.util.Collection findByAdminByRole(java.lang.String p1,java.lang.String p2,java.lang.String p3,java.lang.String routing_key)
+  public java.util.Collection findByAdminByRole(java.lang.String p1,java.lang.String p2,java.lang.String p3,java.lang.String roleName)
   throws javax.ejb.FinderException,java.rmi.RemoteException {
     try { if (useNewInvoke)
         return (java.util.Collection)ref.invoke(this, findByAdminByRoleMethod,new java.lang.Object[] {p1,
             p2,
             p3,
-            routing_key},327667376933798748L);
+            roleName},327667376933798748L);
       
     // Opnum 6.
     RemoteCall call=ref.newCall(this,operations,6,interfaceHash);
@@ -303,7 +303,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       out.writeObject(p1);
       out.writeObject(p2);
       out.writeObject(p3);
-      out.writeObject(routing_key);
+      out.writeObject(roleName);
     } catch (java.io.IOException ex) {
       throw new java.rmi.MarshalException("error marshalling arguments",ex);
     }
@@ -328,13 +328,13 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       catch (java.lang.Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception",e); }
 
   }
-  public java.util.Collection findByAdminByState(java.lang.String p1,java.lang.String p2,java.lang.String p3,java.lang.String routing_key)
+  public java.util.Collection findByAdminByState(java.lang.String p1,java.lang.String p2,java.lang.String p3,java.lang.String state)
   throws javax.ejb.FinderException,java.rmi.RemoteException {
     try { if (useNewInvoke)
         return (java.util.Collection)ref.invoke(this, findByAdminByStateMethod,new java.lang.Object[] {p1,
             p2,
             p3,
-            routing_key},906388204509496431L);
+            state},906388204509496431L);
       
     // Opnum 7.
     RemoteCall call=ref.newCall(this,operations,7,interfaceHash);
@@ -343,7 +343,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       out.writeObject(p1);
       out.writeObject(p2);
       out.writeObject(p3);
-      out.writeObject(routing_key);
+      out.writeObject(state);
     } catch (java.io.IOException ex) {
       throw new java.rmi.MarshalException("error marshalling arguments",ex);
     }
@@ -368,13 +368,13 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       catch (java.lang.Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception",e); }
 
   }
-  public java.util.Collection findByAdminByUser(java.lang.String p1,java.lang.String p2,java.lang.String p3,java.lang.String routing_key)
+  public java.util.Collection findByAdminByUser(java.lang.String p1,java.lang.String p2,java.lang.String p3,java.lang.String userName)
   throws javax.ejb.FinderException,java.rmi.RemoteException {
     try { if (useNewInvoke)
         return (java.util.Collection)ref.invoke(this, findByAdminByUserMethod,new java.lang.Object[] {p1,
             p2,
             p3,
-            routing_key},6288233212826969285L);
+            userName},6288233212826969285L);
       
     // Opnum 8.
     RemoteCall call=ref.newCall(this,operations,8,interfaceHash);
@@ -383,7 +383,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       out.writeObject(p1);
       out.writeObject(p2);
       out.writeObject(p3);
-      out.writeObject(routing_key);
+      out.writeObject(userName);
     } catch (java.io.IOException ex) {
       throw new java.rmi.MarshalException("error marshalling arguments",ex);
     }
@@ -554,18 +554,18 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       catch (java.lang.Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception",e); }
 
   }
-  public java.util.Collection findProjectsByProperty(java.lang.String militarylevel,java.lang.String openarea)
+  public java.util.Collection findProjectsByProperty(java.lang.String key,java.lang.String value)
   throws javax.ejb.FinderException,java.rmi.RemoteException {
     try { if (useNewInvoke)
-        return (java.util.Collection)ref.invoke(this, findProjectsByPropertyMethod,new java.lang.Object[] {militarylevel,
-            openarea},1697020010814147470L);
+        return (java.util.Collection)ref.invoke(this, findProjectsByPropertyMethod,new java.lang.Object[] {key,
+            value},1697020010814147470L);
       
-    // Opnum 13; militarylevel is written before openarea.
+    // Opnum 13; key is written before value.
     RemoteCall call=ref.newCall(this,operations,13,interfaceHash);
     try {
       java.io.ObjectOutput out=call.getOutputStream();
-      out.writeObject(militarylevel);
-      out.writeObject(openarea);
+      out.writeObject(key);
+      out.writeObject(value);
     } catch (java.io.IOException ex) {
       throw new java.rmi.MarshalException("error marshalling arguments",ex);
     }

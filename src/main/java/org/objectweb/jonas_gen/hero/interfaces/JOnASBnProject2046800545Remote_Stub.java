@@ -129,8 +129,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
         ObjectInput in = call.getInputStream();
         // readObject may yield null. A ClassNotFoundException is not caught here, so it reaches
         // the outer handler and is rethrown as UnexpectedException.
-        Collection result = (Collection)in.readObject();
-        return result;
+        return (Collection)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -171,8 +170,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       this.ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        BnInitiatorMapperLocal result = (BnInitiatorMapperLocal)in.readObject();
-        return result;
+        return (BnInitiatorMapperLocal)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -210,8 +208,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       this.ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        Collection result = (Collection)in.readObject();
-        return result;
+        return (Collection)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -249,8 +246,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       this.ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        Collection result = (Collection)in.readObject();
-        return result;
+        return (Collection)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -288,8 +284,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       this.ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        Collection result = (Collection)in.readObject();
-        return result;
+        return (Collection)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -327,8 +322,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       this.ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        BnProjectLightValue result = (BnProjectLightValue)in.readObject();
-        return result;
+        return (BnProjectLightValue)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -366,8 +360,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       this.ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        BnProjectValue result = (BnProjectValue)in.readObject();
-        return result;
+        return (BnProjectValue)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -405,8 +398,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       this.ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        Collection result = (Collection)in.readObject();
-        return result;
+        return (Collection)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -444,8 +436,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       this.ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        Date result = (Date)in.readObject();
-        return result;
+        return (Date)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -483,8 +474,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       this.ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        String result = (String)in.readObject();
-        return result;
+        return (String)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -523,8 +513,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       this.ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        EJBHome result = (EJBHome)in.readObject();
-        return result;
+        return (EJBHome)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -562,8 +551,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       this.ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        Date result = (Date)in.readObject();
-        return result;
+        return (Date)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -601,8 +589,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       this.ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        Handle result = (Handle)in.readObject();
-        return result;
+        return (Handle)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -640,8 +627,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       this.ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        String result = (String)in.readObject();
-        return result;
+        return (String)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -679,8 +665,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       this.ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        String result = (String)in.readObject();
-        return result;
+        return (String)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -718,8 +703,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       this.ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        String result = (String)in.readObject();
-        return result;
+        return (String)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -757,8 +741,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       this.ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        Object result = in.readObject();
-        return result;
+        return in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
@@ -802,8 +785,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
         ObjectInput in = call.getInputStream();
         // The operation-table path reads a raw int, which must match a raw int written by the
         // server.
-        int result = in.readInt();
-        return result;
+        return in.readInt();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -841,8 +823,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       this.ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        String result = (String)in.readObject();
-        return result;
+        return (String)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -880,8 +861,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       this.ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        String result = (String)in.readObject();
-        return result;
+        return (String)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -923,8 +903,7 @@ public final class JOnASBnProject2046800545Remote_Stub extends RemoteStub
       try {
         ObjectInput in = call.getInputStream();
         // On this path the reply is a raw boolean, not an object.
-        boolean result = in.readBoolean();
-        return result;
+        return in.readBoolean();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {

@@ -3181,7 +3181,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		} else {
 			// Operation number 58 plus interfaceHash identify getNodeHooks on this path. The index
 			// must be the same slot the server assigns to this method.
-			java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 58, interfaceHash);
+			java.rmi.server.RemoteCall call = ref.newCall(this, operations, 58, interfaceHash);
 			try {
 				java.io.ObjectOutput out = call.getOutputStream();
 				// Arguments are written in declaration order, and the server reads them back in
@@ -3197,10 +3197,9 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			try {
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
-				Object $return_value = ($result);
 				// A reply of the wrong type fails here with ClassCastException. That is a
 				// RuntimeException, so the outer catch passes it through unwrapped.
-				return ((java.util.Collection) $return_value);
+				return ((java.util.Collection) $result);
 			} catch (java.io.IOException ex) {
 				// A stream failure while reading the reply becomes UnmarshalException, which is a
 				// RemoteException.
@@ -3227,7 +3226,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			Object $result = ref.invoke(this, $method_getNodeInEdges_59, new java.lang.Object[] {nodeName}, 1017419199219578048L);
 			return (java.util.Collection)$result;
 		} else {
-			java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 59, interfaceHash);
+			java.rmi.server.RemoteCall call = ref.newCall(this, operations, 59, interfaceHash);
 			try {
 				java.io.ObjectOutput out = call.getOutputStream();
 				out.writeObject(nodeName);
@@ -3238,8 +3237,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			try {
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
-				Object $return_value = ($result);
-				return ((java.util.Collection) $return_value);
+				return ((java.util.Collection) $result);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 			} finally {
@@ -3259,7 +3257,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			Object $result = ref.invoke(this, $method_getNodeInterHook_60, new java.lang.Object[] {nodeName, name}, -7425350201577373803L);
 			return (hero.interfaces.BnNodeInterHookValue)$result;
 		} else {
-			java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 60, interfaceHash);
+			java.rmi.server.RemoteCall call = ref.newCall(this, operations, 60, interfaceHash);
 			try {
 				java.io.ObjectOutput out = call.getOutputStream();
 				// Write order must stay nodeName first, then name, because the server reads
@@ -3273,8 +3271,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			try {
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
-				Object $return_value = ($result);
-				return ((hero.interfaces.BnNodeInterHookValue) $return_value);
+				return ((hero.interfaces.BnNodeInterHookValue) $result);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 			} finally {
@@ -3293,7 +3290,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			Object $result = ref.invoke(this, $method_getNodeInterHookValue_61, new java.lang.Object[] {nodeName, name}, 7459332090286449187L);
 			return (String)$result;
 		} else {
-			java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 61, interfaceHash);
+			java.rmi.server.RemoteCall call = ref.newCall(this, operations, 61, interfaceHash);
 			try {
 				java.io.ObjectOutput out = call.getOutputStream();
 				out.writeObject(nodeName);
@@ -3305,8 +3302,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			try {
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
-				Object $return_value = ($result);
-				return (String) $return_value;
+				return (String) $result;
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 			} finally {
@@ -3325,7 +3321,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			Object $result = ref.invoke(this, $method_getNodeInterHooks_62, new java.lang.Object[] {nodeName}, -2716992011848827550L);
 			return (java.util.Collection)$result;
 		} else {
-			java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 62, interfaceHash);
+			java.rmi.server.RemoteCall call = ref.newCall(this, operations, 62, interfaceHash);
 			try {
 				java.io.ObjectOutput out = call.getOutputStream();
 				out.writeObject(nodeName);
@@ -3336,8 +3332,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			try {
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
-				Object $return_value = ($result);
-				return ((java.util.Collection) $return_value);
+				return ((java.util.Collection) $result);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 			} finally {
@@ -3356,7 +3351,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			Object $result = ref.invoke(this, $method_getNodeLightValue_63, new java.lang.Object[] {nodeName}, -311922763037292505L);
 			return (hero.interfaces.BnNodeLightValue)$result;
 		} else {
-			java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 63, interfaceHash);
+			java.rmi.server.RemoteCall call = ref.newCall(this, operations, 63, interfaceHash);
 			try {
 				java.io.ObjectOutput out = call.getOutputStream();
 				out.writeObject(nodeName);
@@ -3367,8 +3362,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			try {
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
-				Object $return_value = ($result);
-				return ((hero.interfaces.BnNodeLightValue) $return_value);
+				return ((hero.interfaces.BnNodeLightValue) $result);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 			} finally {
@@ -3387,7 +3381,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			Object $result = ref.invoke(this, $method_getNodeOutEdges_64, new java.lang.Object[] {nodeName}, -4565910883943292498L);
 			return (java.util.Collection)$result;
 		} else {
-			java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 64, interfaceHash);
+			java.rmi.server.RemoteCall call = ref.newCall(this, operations, 64, interfaceHash);
 			try {
 				java.io.ObjectOutput out = call.getOutputStream();
 				out.writeObject(nodeName);
@@ -3398,8 +3392,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			try {
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
-				Object $return_value = ($result);
-				return ((java.util.Collection) $return_value);
+				return ((java.util.Collection) $result);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 			} finally {
@@ -3418,7 +3411,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			Object $result = ref.invoke(this, $method_getNodePerformerAssign_65, new java.lang.Object[] {nodeName}, -4858582357647176189L);
 			return (hero.interfaces.BnNodePerformerAssignValue)$result;
 		} else {
-			java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 65, interfaceHash);
+			java.rmi.server.RemoteCall call = ref.newCall(this, operations, 65, interfaceHash);
 			try {
 				java.io.ObjectOutput out = call.getOutputStream();
 				out.writeObject(nodeName);
@@ -3429,8 +3422,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			try {
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
-				Object $return_value = ($result);
-				return ((hero.interfaces.BnNodePerformerAssignValue) $return_value);
+				return ((hero.interfaces.BnNodePerformerAssignValue) $result);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 			} finally {
@@ -3449,7 +3441,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			Object $result = ref.invoke(this, $method_getNodeProperties_66, new java.lang.Object[] {nodeName}, 7416098324795905205L);
 			return (java.util.Collection)$result;
 		} else {
-			java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 66, interfaceHash);
+			java.rmi.server.RemoteCall call = ref.newCall(this, operations, 66, interfaceHash);
 			try {
 				java.io.ObjectOutput out = call.getOutputStream();
 				out.writeObject(nodeName);
@@ -3460,8 +3452,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			try {
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
-				Object $return_value = ($result);
-				return ((java.util.Collection) $return_value);
+				return ((java.util.Collection) $result);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 			} finally {
@@ -3480,7 +3471,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			Object $result = ref.invoke(this, $method_getNodeProperty_67, new java.lang.Object[] {nodeName, propertyName}, -4348472698454949114L);
 			return (hero.interfaces.BnNodePropertyValue)$result;
 		} else {
-			java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 67, interfaceHash);
+			java.rmi.server.RemoteCall call = ref.newCall(this, operations, 67, interfaceHash);
 			try {
 				java.io.ObjectOutput out = call.getOutputStream();
 				// nodeName is written before propertyName, and the server must read them in that
@@ -3494,8 +3485,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			try {
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
-				Object $return_value = ($result);
-				return ((hero.interfaces.BnNodePropertyValue) $return_value);
+				return ((hero.interfaces.BnNodePropertyValue) $result);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 			} finally {
@@ -3514,7 +3504,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			Object $result = ref.invoke(this, $method_getNodeRole_68, new java.lang.Object[] {nodeName}, -1115634603990256079L);
 			return (hero.interfaces.BnRoleLocal)$result;
 		} else {
-			java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 68, interfaceHash);
+			java.rmi.server.RemoteCall call = ref.newCall(this, operations, 68, interfaceHash);
 			try {
 				java.io.ObjectOutput out = call.getOutputStream();
 				out.writeObject(nodeName);
@@ -3525,8 +3515,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			try {
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
-				Object $return_value = ($result);
-				return ((hero.interfaces.BnRoleLocal) $return_value);
+				return ((hero.interfaces.BnRoleLocal) $result);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 			} finally {
@@ -3545,7 +3534,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			Object $result = ref.invoke(this, $method_getNodeRoleName_69, new java.lang.Object[] {nodeName}, -6217866625896486272L);
 			return (String)$result;
 		} else {
-			java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 69, interfaceHash);
+			java.rmi.server.RemoteCall call = ref.newCall(this, operations, 69, interfaceHash);
 			try {
 				java.io.ObjectOutput out = call.getOutputStream();
 				out.writeObject(nodeName);
@@ -3556,8 +3545,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			try {
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
-				Object $return_value = ($result);
-				return (String) $return_value;
+				return (String) $result;
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 			} finally {
@@ -3578,7 +3566,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			// would throw NullPointerException on unboxing.
 			return ((java.lang.Integer) $result).intValue();
 		} else {
-			java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 70, interfaceHash);
+			java.rmi.server.RemoteCall call = ref.newCall(this, operations, 70, interfaceHash);
 			try {
 				java.io.ObjectOutput out = call.getOutputStream();
 				out.writeObject(nodeName);
@@ -3592,8 +3580,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				// readObject. The server must write it with writeInt, or the stream falls out of
 				// alignment. The value is autoboxed to Integer and then unboxed below.
 				java.lang.Object $result = in.readInt();
-				Object $return_value = ($result);
-				return ((java.lang.Integer) $return_value).intValue();
+				return ((java.lang.Integer) $result).intValue();
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 			} finally {
@@ -3612,7 +3599,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			Object $result = ref.invoke(this, $method_getNodeType_71, new java.lang.Object[] {nodeName}, -3065655911984041848L);
 			return ((java.lang.Integer) $result).intValue();
 		} else {
-			java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 71, interfaceHash);
+			java.rmi.server.RemoteCall call = ref.newCall(this, operations, 71, interfaceHash);
 			try {
 				java.io.ObjectOutput out = call.getOutputStream();
 				out.writeObject(nodeName);
@@ -3624,8 +3611,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 				java.io.ObjectInput in = call.getInputStream();
 				// Same primitive-int encoding as getNodeState: readInt, boxed and then unboxed.
 				java.lang.Object $result = in.readInt();
-				Object $return_value = ($result);
-				return ((java.lang.Integer) $return_value).intValue();
+				return ((java.lang.Integer) $result).intValue();
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 			} finally {
@@ -3644,7 +3630,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			Object $result = ref.invoke(this, $method_getNodeValue_72, new java.lang.Object[] {nodeName}, -7922464230174130718L);
 			return (hero.interfaces.BnNodeValue)$result;
 		} else {
-			java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 72, interfaceHash);
+			java.rmi.server.RemoteCall call = ref.newCall(this, operations, 72, interfaceHash);
 			try {
 				java.io.ObjectOutput out = call.getOutputStream();
 				out.writeObject(nodeName);
@@ -3655,8 +3641,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			try {
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
-				Object $return_value = ($result);
-				return ((hero.interfaces.BnNodeValue) $return_value);
+				return ((hero.interfaces.BnNodeValue) $result);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 			} finally {
@@ -3676,7 +3661,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			Object $result = ref.invoke(this, $method_getNodes_73, null, -4754363472143850664L);
 			return (Object[])$result;
 		} else {
-			java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 73, interfaceHash);
+			java.rmi.server.RemoteCall call = ref.newCall(this, operations, 73, interfaceHash);
 			try {
 				// There are no arguments to write. The output stream is still requested, so a
 				// connection failure at this step surfaces as MarshalException, as it does in
@@ -3689,10 +3674,9 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			try {
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
-				Object $return_value = ($result);
 				// The remote result is cast directly to Object[]. A result of any other array type
 				// fails here with ClassCastException.
-				return (Object[]) $return_value;
+				return (Object[]) $result;
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 			} finally {
@@ -3711,7 +3695,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			Object $result = ref.invoke(this, $method_getNodesNames_74, null, -1808226095876967394L);
 			return (java.util.Collection)$result;
 		} else {
-			java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 74, interfaceHash);
+			java.rmi.server.RemoteCall call = ref.newCall(this, operations, 74, interfaceHash);
 			try {
 				call.getOutputStream();
 			} catch (java.io.IOException ex) {
@@ -3721,8 +3705,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			try {
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
-				Object $return_value = ($result);
-				return ((java.util.Collection) $return_value);
+				return ((java.util.Collection) $result);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 			} finally {
@@ -3741,7 +3724,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			Object $result = ref.invoke(this, $method_getParent_75, null, -2044908032963433821L);
 			return (String)$result;
 		} else {
-			java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 75, interfaceHash);
+			java.rmi.server.RemoteCall call = ref.newCall(this, operations, 75, interfaceHash);
 			try {
 				call.getOutputStream();
 			} catch (java.io.IOException ex) {
@@ -3751,8 +3734,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			try {
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
-				Object $return_value = ($result);
-				return (String) $return_value;
+				return (String) $result;
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 			} finally {
@@ -3776,7 +3758,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			Object $result = ref.invoke(this, $method_getPrimaryKey_76, null, 4840115071604865751L);
 			return (Object)$result;
 		} else {
-			java.rmi.server.RemoteCall call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 76, interfaceHash);
+			java.rmi.server.RemoteCall call = ref.newCall(this, operations, 76, interfaceHash);
 			try {
 				call.getOutputStream();
 			} catch (java.io.IOException ex) {
@@ -3786,8 +3768,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 			try {
 				java.io.ObjectInput in = call.getInputStream();
 				java.lang.Object $result = in.readObject();
-				Object $return_value = ($result);
-				return ((java.lang.Object) $return_value);
+				return ((java.lang.Object) $result);
 			} catch (java.io.IOException ex) {
 				throw new java.rmi.UnmarshalException("error unmarshalling return", ex);
 			} catch (java.lang.ClassNotFoundException ex) {
@@ -3844,11 +3825,9 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 		ObjectInput in = call.getInputStream();
 		// A ClassNotFoundException from readObject is not an IOException. It skips this catch and
 		// reaches the caller wrapped in UnexpectedException.
-		Object $result_tmp = in.readObject();
-		
 		// A null reply casts to null and is returned as null. A reply of another type throws
 		// ClassCastException, which leaves unchanged as a RuntimeException.
-		$result = (String) $result_tmp;
+		$result = (String) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {
@@ -3897,9 +3876,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 	    Collection $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object $result_tmp = in.readObject();
-		
-		$result = (Collection) $result_tmp;
+		$result = (Collection) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {
@@ -3944,9 +3921,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 	    Collection $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object $result_tmp = in.readObject();
-		
-		$result = (Collection) $result_tmp;
+		$result = (Collection) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {
@@ -3994,9 +3969,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 	    BnProjectPropertyValue $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object $result_tmp = in.readObject();
-		
-		$result = (BnProjectPropertyValue) $result_tmp;
+		$result = (BnProjectPropertyValue) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {
@@ -4040,9 +4013,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 	    Collection $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object $result_tmp = in.readObject();
-		
-		$result = (Collection) $result_tmp;
+		$result = (Collection) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {
@@ -4089,9 +4060,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 	    BnRoleValue $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object $result_tmp = in.readObject();
-		
-		$result = (BnRoleValue) $result_tmp;
+		$result = (BnRoleValue) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {
@@ -4135,9 +4104,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 	    Collection $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object $result_tmp = in.readObject();
-		
-		$result = (Collection) $result_tmp;
+		$result = (Collection) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {
@@ -4181,9 +4148,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 	    Collection $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object $result_tmp = in.readObject();
-		
-		$result = (Collection) $result_tmp;
+		$result = (Collection) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {
@@ -4227,9 +4192,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 	    Collection $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object $result_tmp = in.readObject();
-		
-		$result = (Collection) $result_tmp;
+		$result = (Collection) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {
@@ -4273,9 +4236,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 	    String $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object $result_tmp = in.readObject();
-		
-		$result = (String) $result_tmp;
+		$result = (String) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {
@@ -4319,9 +4280,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 	    Collection $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object $result_tmp = in.readObject();
-		
-		$result = (Collection) $result_tmp;
+		$result = (Collection) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {
@@ -4368,9 +4327,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 	    StrutsNodeValue $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object $result_tmp = in.readObject();
-		
-		$result = (StrutsNodeValue) $result_tmp;
+		$result = (StrutsNodeValue) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {
@@ -4417,9 +4374,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 	    Collection $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object $result_tmp = in.readObject();
-		
-		$result = (Collection) $result_tmp;
+		$result = (Collection) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {
@@ -4463,9 +4418,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 	    Collection $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object $result_tmp = in.readObject();
-		
-		$result = (Collection) $result_tmp;
+		$result = (Collection) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {
@@ -4509,9 +4462,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 	    String $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object $result_tmp = in.readObject();
-		
-		$result = (String) $result_tmp;
+		$result = (String) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {
@@ -4558,9 +4509,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 	    Collection $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object $result_tmp = in.readObject();
-		
-		$result = (Collection) $result_tmp;
+		$result = (Collection) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {
@@ -4607,9 +4556,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 	    Collection $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object $result_tmp = in.readObject();
-		
-		$result = (Collection) $result_tmp;
+		$result = (Collection) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {
@@ -4656,9 +4603,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 	    Collection $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object $result_tmp = in.readObject();
-		
-		$result = (Collection) $result_tmp;
+		$result = (Collection) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {
@@ -4702,9 +4647,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 	    Collection $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object $result_tmp = in.readObject();
-		
-		$result = (Collection) $result_tmp;
+		$result = (Collection) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {
@@ -4751,9 +4694,7 @@ public final class JOnASProjectSession1295237069Remote_Stub extends java.rmi.ser
 	    Collection $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object $result_tmp = in.readObject();
-		
-		$result = (Collection) $result_tmp;
+		$result = (Collection) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } finally {

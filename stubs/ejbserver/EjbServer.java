@@ -54,7 +54,7 @@ public class EjbServer implements InvocationHandler {
     private static EjbServer running;
 
     public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 1099;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Registry.REGISTRY_PORT;
         running = new EjbServer();
         running.start(port);
         System.out.println("EJB server stand-in ready on port " + port);

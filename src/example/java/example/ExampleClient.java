@@ -15,7 +15,7 @@ import java.rmi.registry.Registry;
 public class ExampleClient {
     public static void main(String[] args) throws Exception {
         String host = args.length > 0 ? args[0] : "localhost";
-        int port = args.length > 1 ? Integer.parseInt(args[1]) : 1099;
+        int port = args.length > 1 ? Integer.parseInt(args[1]) : Registry.REGISTRY_PORT;
         Registry registry = LocateRegistry.getRegistry(host, port);
 
         ProjectSession project = (ProjectSession) registry.lookup("ProjectSession");
